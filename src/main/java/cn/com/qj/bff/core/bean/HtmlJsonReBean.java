@@ -1,0 +1,5 @@
+package cn.com.qj.bff.core.bean;
+
+public record HtmlJsonReBean(Object dataObj) {
+
+}
